@@ -1,0 +1,8 @@
+// Stand-in for React Native: the New Architecture is not loaded.
+package com.facebook.react.defaults;
+
+public class DefaultNewArchitectureEntryPoint {
+  public static boolean getFabricEnabled() {
+    return false;
+  }
+}
